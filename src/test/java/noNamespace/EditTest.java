@@ -61,15 +61,21 @@ public class EditTest
         assertThrows(IndexOutOfBoundsException.class, () -> module.getPropertyArray(2));
         assertThrows(IndexOutOfBoundsException.class, () -> module.setPropertyArray(2, property));
         assertThrows(IndexOutOfBoundsException.class, () -> module.removeProperty(2));
-        assertThrows(IndexOutOfBoundsException.class, () -> module.insertNewProperty(4));
+        assertThrows(IndexOutOfBoundsException.class, () -> module.insertNewProperty(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> module.getPropertyArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> module.setPropertyArray(-1, property));
         assertThrows(IndexOutOfBoundsException.class, () -> module.getWbResourceArray(2));
         assertThrows(IndexOutOfBoundsException.class, () -> module.setWbResourceArray(2, resource));
         assertThrows(IndexOutOfBoundsException.class, () -> module.removeWbResource(2));
-        assertThrows(IndexOutOfBoundsException.class, () -> module.insertNewWbResource(4));
+        assertThrows(IndexOutOfBoundsException.class, () -> module.insertNewWbResource(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> module.getWbResourceArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> module.setWbResourceArray(-1, resource));
         assertThrows(IndexOutOfBoundsException.class, () -> module.getDependentModuleArray(2));
         assertThrows(IndexOutOfBoundsException.class, () -> module.setDependentModuleArray(2, dependency));
         assertThrows(IndexOutOfBoundsException.class, () -> module.removeDependentModule(2));
-        assertThrows(IndexOutOfBoundsException.class, () -> module.insertNewDependentModule(4));
+        assertThrows(IndexOutOfBoundsException.class, () -> module.insertNewDependentModule(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> module.getDependentModuleArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> module.setDependentModuleArray(-1, dependency));
         assertEquals(COMPONENT, describe(module));
     }
 

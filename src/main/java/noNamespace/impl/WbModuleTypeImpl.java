@@ -63,7 +63,7 @@ public class WbModuleTypeImpl extends XmlComplexContentImpl implements WbModuleT
             check_orphaned();
             PropertyType target = null;
             target = (PropertyType)get_store().find_element_user(PROPERTY$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -109,7 +109,7 @@ public class WbModuleTypeImpl extends XmlComplexContentImpl implements WbModuleT
             check_orphaned();
             PropertyType target = null;
             target = (PropertyType)get_store().find_element_user(PROPERTY$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -127,6 +127,11 @@ public class WbModuleTypeImpl extends XmlComplexContentImpl implements WbModuleT
         {
             check_orphaned();
             PropertyType target = null;
+            // The store itself appends at count + 1, so that index is refused here.
+            if (i > get_store().count_elements(PROPERTY$0))
+            {
+                throw new IndexOutOfBoundsException();
+            }
             target = (PropertyType)get_store().insert_element_user(PROPERTY$0, i);
             return target;
         }
@@ -190,7 +195,7 @@ public class WbModuleTypeImpl extends XmlComplexContentImpl implements WbModuleT
             check_orphaned();
             WbResourceType target = null;
             target = (WbResourceType)get_store().find_element_user(WBRESOURCE$2, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -236,7 +241,7 @@ public class WbModuleTypeImpl extends XmlComplexContentImpl implements WbModuleT
             check_orphaned();
             WbResourceType target = null;
             target = (WbResourceType)get_store().find_element_user(WBRESOURCE$2, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -254,6 +259,11 @@ public class WbModuleTypeImpl extends XmlComplexContentImpl implements WbModuleT
         {
             check_orphaned();
             WbResourceType target = null;
+            // The store itself appends at count + 1, so that index is refused here.
+            if (i > get_store().count_elements(WBRESOURCE$2))
+            {
+                throw new IndexOutOfBoundsException();
+            }
             target = (WbResourceType)get_store().insert_element_user(WBRESOURCE$2, i);
             return target;
         }
@@ -317,7 +327,7 @@ public class WbModuleTypeImpl extends XmlComplexContentImpl implements WbModuleT
             check_orphaned();
             DependentModuleType target = null;
             target = (DependentModuleType)get_store().find_element_user(DEPENDENTMODULE$4, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -363,7 +373,7 @@ public class WbModuleTypeImpl extends XmlComplexContentImpl implements WbModuleT
             check_orphaned();
             DependentModuleType target = null;
             target = (DependentModuleType)get_store().find_element_user(DEPENDENTMODULE$4, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -381,6 +391,11 @@ public class WbModuleTypeImpl extends XmlComplexContentImpl implements WbModuleT
         {
             check_orphaned();
             DependentModuleType target = null;
+            // The store itself appends at count + 1, so that index is refused here.
+            if (i > get_store().count_elements(DEPENDENTMODULE$4))
+            {
+                throw new IndexOutOfBoundsException();
+            }
             target = (DependentModuleType)get_store().insert_element_user(DEPENDENTMODULE$4, i);
             return target;
         }
